@@ -1,0 +1,43 @@
+package com.welranor.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "buttonId" })
+@XmlRootElement(name = "GetTopLevelButtonRecord")
+public class GetTopLevelButtonRecord {
+
+	@XmlElement(required = true)
+	protected String buttonId;
+
+	/**
+	 * Gets the value of the buttonId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getButtonId() {
+		return buttonId;
+	}
+
+	/**
+	 * Sets the value of the buttonId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setButtonId(String value) {
+		this.buttonId = value;
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.welranor.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetBrowserConfigurationResponse")
+public class SetBrowserConfigurationResponse {
+
+}
